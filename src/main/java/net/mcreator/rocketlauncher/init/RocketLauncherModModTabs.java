@@ -20,6 +20,10 @@ public class RocketLauncherModModTabs {
 		class_2378.method_39197(class_7923.field_44687, TAB_X_ROCKET_LAUNCHER_TAB,
 				FabricItemGroup.builder()
 						.method_47321(class_2561.method_43471("item_group.rocket_launcher_mod.x_rocket_launcher_tab"))
+						.method_47317((parameters, tabData) -> {
+							tabData.method_45421(RocketLauncherModModItems.X_ROCKET_LAUNCHER);
+							tabData.method_45421(RocketLauncherModModItems.X_GRENADE_SHELL);
+						})
 						.method_47320(() -> new class_1799(RocketLauncherModModItems.X_ROCKET_LAUNCHER)).method_47324());
 	}
 }
