@@ -52,9 +52,9 @@ public class XExplosionRocketParticleParticle extends class_4003 {
         this.field_3847 = Math.max(1, 40 + (this.field_3840.method_43048(10) - 5));
         this.field_3844 = 0f;
         this.field_3862 = true;
-        this.field_3852 = vx * 1;
-        this.field_3869 = vy * 1;
-        this.field_3850 = vz * 1;
+        this.field_3852 = vx;
+        this.field_3869 = vy;
+        this.field_3850 = vz;
         method_18140(spriteSet);
     }
 
