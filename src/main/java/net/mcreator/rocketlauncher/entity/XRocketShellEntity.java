@@ -83,9 +83,9 @@ public class XRocketShellEntity extends class_1665 implements class_3856 {
 		}
 	}
 
-	public static XRocketShellEntity shoot(class_1937 world, class_1309 entity, class_5819 source) {
+	public static XRocketShellEntity shoot(class_1937 world, class_1309 entity, class_5819 random) {
 		// Defaults: power 1 gives speed 2, no extra damage and knockback 1.
-		return shoot(world, entity, source, 1F, 0, 1);
+		return shoot(world, entity, random, 1F, 0, 1);
 	}
 
 	public static XRocketShellEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float power,
