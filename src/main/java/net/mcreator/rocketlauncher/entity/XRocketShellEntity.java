@@ -90,16 +90,16 @@ public class XRocketShellEntity extends class_1665 implements class_3856 {
 
 	public static XRocketShellEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float power,
 			double damage, int knockback) {
-		XRocketShellEntity entityarrow = new XRocketShellEntity(RocketLauncherModModEntities.X_ROCKET_SHELL, entity,
+		XRocketShellEntity shell = new XRocketShellEntity(RocketLauncherModModEntities.X_ROCKET_SHELL, entity,
 				world);
-		entityarrow.method_7485(entity.method_5828(1).field_1352, entity.method_5828(1).field_1351,
+		shell.method_7485(entity.method_5828(1).field_1352, entity.method_5828(1).field_1351,
 				entity.method_5828(1).field_1350, power * 2, 0);
-		entityarrow.method_5803(true);
-		entityarrow.method_7439(true);
-		entityarrow.method_7438(damage);
-		entityarrow.method_7449(knockback);
-		entityarrow.method_5639(100);
-		world.method_8649(entityarrow); // spawn the arrow
+		shell.method_5803(true);
+		shell.method_7439(true);
+		shell.method_7438(damage);
+		shell.method_7449(knockback);
+		shell.method_5639(100);
+		world.method_8649(shell); // spawn the shell
 		// The sound is looked up by ID and must match the ID registered in
 		// RocketLauncherModModSounds. Pitch is 1/(method_43057()*0.5+1)+power/2; with power 1 and
 		// 0.5 drawn it is 0.8+0.5 = 1.3.
@@ -107,28 +107,28 @@ public class XRocketShellEntity extends class_1665 implements class_3856 {
 				class_7923.field_41172.method_10223(new class_2960("rocket_launcher_mod:rocket_launch_1")),
 				class_3419.field_15248, 1,
 				1 / (random.method_43057() * 0.5f + 1) + (power / 2));
-		return entityarrow;
+		return shell;
 	}
 
 	public static XRocketShellEntity shoot(class_1309 entity, class_1309 target) {
-		XRocketShellEntity entityarrow = new XRocketShellEntity(RocketLauncherModModEntities.X_ROCKET_SHELL, entity,
+		XRocketShellEntity shell = new XRocketShellEntity(RocketLauncherModModEntities.X_ROCKET_SHELL, entity,
 				entity.method_37908());
 		double dx = target.method_23317() - entity.method_23317();
 		double dy = target.method_23318() + target.method_5751() - 1.1;
 		double dz = target.method_23321() - entity.method_23321();
 		// Aim rises with horizontal distance: a target 10 blocks away adds 2.0 to the vertical
 		// component. Speed is 2 and spread 12.
-		entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.hypot(dx, dz) * 0.2F, dz, 2f, 12.0F);
-		entityarrow.method_5803(true);
-		entityarrow.method_7438(0);
-		entityarrow.method_7449(1);
-		entityarrow.method_7439(true);
-		entityarrow.method_5639(100);
-		entity.method_37908().method_8649(entityarrow); // spawn the arrow
+		shell.method_7485(dx, dy - shell.method_23318() + Math.hypot(dx, dz) * 0.2F, dz, 2f, 12.0F);
+		shell.method_5803(true);
+		shell.method_7438(0);
+		shell.method_7449(1);
+		shell.method_7439(true);
+		shell.method_5639(100);
+		entity.method_37908().method_8649(shell); // spawn the shell
 		entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
 				class_7923.field_41172.method_10223(new class_2960("rocket_launcher_mod:rocket_launch_1")),
 				class_3419.field_15248, 1,
 				1 / (class_5819.method_43047().method_43057() * 0.5f + 1));
-		return entityarrow;
+		return shell;
 	}
 }
