@@ -4,8 +4,7 @@ package net.minecraft;
 public class class_1297 {
 	public double x, y, z;
 	public float yaw, pitch;
-	public int fireTicks;
-	public boolean silent, removed;
+	public boolean removed;
 	final class_1937 world;
 
 	public class_1297(class_1299<?> type, class_1937 world) {
@@ -34,11 +33,9 @@ public class class_1297 {
 	}
 
 	public void method_5803(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void method_5639(int seconds) {
-		fireTicks = seconds * 20;
 	}
 
 	public void method_5773() {

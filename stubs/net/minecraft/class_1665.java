@@ -2,9 +2,7 @@
 package net.minecraft;
 
 public abstract class class_1665 extends class_1297 {
-	public double vx, vy, vz, damage;
-	public int punch;
-	public boolean critical;
+	public double vx, vy, vz;
 	public class_1297 owner;
 	protected boolean field_7588;
 
@@ -32,15 +30,12 @@ public abstract class class_1665 extends class_1297 {
 	}
 
 	public void method_7439(boolean critical) {
-		this.critical = critical;
 	}
 
 	public void method_7438(double damage) {
-		this.damage = damage;
 	}
 
 	public void method_7449(int punch) {
-		this.punch = punch;
 	}
 
 	protected abstract class_1799 method_7445();

@@ -2,10 +2,7 @@
 package net.minecraft;
 
 public class class_1792 {
-	public final int maxCount;
-
 	public class_1792(class_1793 settings) {
-		maxCount = settings.maxCount;
 	}
 
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
@@ -13,10 +10,7 @@ public class class_1792 {
 	}
 
 	public static class class_1793 {
-		int maxCount = 64;
-
 		public class_1793 method_7889(int maxCount) {
-			this.maxCount = maxCount;
 			return this;
 		}
 	}

@@ -33,9 +33,6 @@ public class class_1937 {
 		sounds.add(new Sound(sound.id(), x, y, z, pitch));
 	}
 
-	public void method_8406(class_2400 particle, double x, double y, double z, double vx, double vy, double vz) {
-	}
-
 	public void method_8437(class_1297 entity, double x, double y, double z, float power, class_7867 type) {
 		explosions.add(new Explosion(x, y, z, power, type));
 	}
@@ -47,6 +44,6 @@ public class class_1937 {
 	}
 
 	public enum class_7867 {
-		field_40888, field_40889, field_40890, field_40891
+		field_40891
 	}
 }
